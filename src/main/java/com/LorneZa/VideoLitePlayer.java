@@ -43,7 +43,7 @@ public class VideoLitePlayer extends Activity {
 		mPath = intent.getStringExtra("path");
 		if (TextUtils.isEmpty(mPath)) {
 			mPath = intent.getData().toString().replace("file://", "");
-			if (mPath.split(".").length == 1)
+			if (mPath.split("\\.").length == 1)
 				mPath = Environment.getExternalStorageDirectory() + "/demo.flv";
 		} else {
 			if (intent.getData() != null)	

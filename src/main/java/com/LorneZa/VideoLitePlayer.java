@@ -42,7 +42,7 @@ public class VideoLitePlayer extends Activity {
 		// A "path" extra wins over the data URI, except that a non-null data URI then replaces it.
 		mPath = intent.getStringExtra("path");
 		if (TextUtils.isEmpty(mPath)) {
-			mPath = intent.getData().toString().replace("file://", "");
+			mPath = intent.getData() == null ? "" : intent.getData().toString().replace("file://", "");
 			if (mPath.split("\\.").length == 1)
 				mPath = Environment.getExternalStorageDirectory() + "/demo.flv";
 		} else {

@@ -2,6 +2,7 @@ package com.LorneZa;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,7 +27,11 @@ public class _NewNotice {
     	public void onClick(DialogInterface dialog, int whichButton) {
     		// Opens this app's own store listing, using the package name of mContext.
     		Intent it = new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id="+mContext.getPackageName()));     
-			mContext.startActivity(it); 			
+			try {
+				mContext.startActivity(it); 			
+			} catch (ActivityNotFoundException e) {
+				// No store app is installed, so the dialog just closes.
+			}
     	}
     	})
     	.setNeutralButton("More App", new DialogInterface.OnClickListener() {

@@ -54,5 +54,8 @@ public class VideoLitePlayerTest {
 
 		ShadowVideoView noExtension = shadowOf(play(new Intent().setData(Uri.parse("file:///sdcard/video"))));
 		assertTrue(noExtension.getVideoPath(), noExtension.getVideoPath().endsWith("/demo.flv"));
+
+		ShadowVideoView nothing = shadowOf(play(new Intent()));
+		assertTrue(nothing.getVideoPath(), nothing.getVideoPath().endsWith("/demo.flv"));
 	}
 }

@@ -21,13 +21,10 @@ public class VideoLitePlayer extends Activity {
 
 	@Override
 	public void onCreate(Bundle icicle) {
-		Random rnd = new Random();  
 	    // This gives the same one-in-three chance of a smart wall ad as StartDemo, so one launch
 	    // can show two.
-	    int i = rnd.nextInt(3);  
-	    if(i == 1){
-	    	Airpush airpush = new Airpush(getApplicationContext());
-			airpush.startSmartWallAd();
+	    if(new Random().nextInt(3) == 1){
+	    	new Airpush(getApplicationContext()).startSmartWallAd();
 	    }
 		super.onCreate(icicle);
 		// Returns without a layout when the Vitamio libraries are not ready. mVideoView then stays
@@ -36,7 +33,7 @@ public class VideoLitePlayer extends Activity {
 			return;
 
 		setContentView(R.layout.videoview);
-		mVideoView = (VideoView) findViewById(R.id.surface_view);
+		mVideoView = findViewById(R.id.surface_view);
 
 		Intent intent = getIntent();
 		// A "path" extra wins over the data URI, except that a non-null data URI then replaces it.
@@ -51,7 +48,7 @@ public class VideoLitePlayer extends Activity {
 		}
 		// Only "http:" sources go through setVideoURI. Everything else, including "https:", is
 		// handed over as a path.
-		if ((mPath).startsWith("http:")) {
+		if (mPath.startsWith("http:")) {
 			mVideoView.setVideoURI(Uri.parse(mPath));
 		} else {
 			mVideoView.setVideoPath(mPath);

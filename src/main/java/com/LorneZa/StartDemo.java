@@ -18,19 +18,14 @@ public class StartDemo extends Activity {
 		airpush.startPushNotification(false);
 		airpush.startIconAd();
 		
-		Random rnd = new Random();  
 	    // nextInt(3) returns 0, 1 or 2, so the smart wall ad opens on about one launch in three.
-	    int i = rnd.nextInt(3);  
-	    if(i == 1){
-	    	Airpush airpush2 = new Airpush(getApplicationContext());
-			airpush2.startSmartWallAd();
+	    if(new Random().nextInt(3) == 1){
+	    	new Airpush(getApplicationContext()).startSmartWallAd();
 	    }
 		super.onCreate(savedInstanceState);
 		// Always opens a fixed file on external storage, whether or not that file exists.
-		Intent i1 = new Intent(this, VideoLitePlayer.class);
-	    File infile = new File("/sdcard/d12.mp4");     	 
-	    Uri indata = Uri.fromFile(infile);
-		i1.setData(indata);
-		startActivity(i1);
+		Intent intent = new Intent(this, VideoLitePlayer.class);
+		intent.setData(Uri.fromFile(new File("/sdcard/d12.mp4")));
+		startActivity(intent);
 	}
 }

@@ -11,9 +11,9 @@ import android.net.Uri;
 public class _NewNotice {
 	Context mContext;
 	int icon;
-	public _NewNotice(int _icon, Context _mContext) {
-		mContext = _mContext;
-		icon = _icon;
+	public _NewNotice(int icon, Context context) {
+		mContext = context;
+		this.icon = icon;
 	}
 
 	public void set5Star()  {

@@ -28,7 +28,7 @@ public class FileComparator implements Comparator<File> {
 		case SIZE:
 			// Compares byte lengths. A directory's length has no fixed meaning, so directories
 			// fall wherever that value puts them.
-			return new Long(src.length()).compareTo(new Long(dest.length()));
+			return Long.compare(src.length(), dest.length());
 		default:
 			// NAME is also the default branch. Names compare case-sensitively, so "B" sorts before
 			// "a".
